@@ -1,0 +1,22 @@
+package ca.ralronia.mobile1.tp1.chemical.compound;
+
+public class UnknownChemicalElementException extends Exception {
+
+    private String message;
+    private String element;
+
+    UnknownChemicalElementException(String message) {
+        super();
+        this.element = message;
+        this.message = "Chemical element \"" + message + "\" is unknown.";
+    }
+
+    public String getElement() {
+        return element;
+    }
+
+    @Override
+    public String getMessage() {
+        return message;
+    }
+}
