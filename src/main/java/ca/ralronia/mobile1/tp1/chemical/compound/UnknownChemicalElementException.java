@@ -5,10 +5,10 @@ public class UnknownChemicalElementException extends Exception {
     private String message;
     private String element;
 
-    UnknownChemicalElementException(String message) {
+    UnknownChemicalElementException(String element) {
         super();
-        this.element = message;
-        this.message = "Chemical element \"" + message + "\" is unknown.";
+        this.element = element;
+        this.message = "Chemical element \"" + element + "\" is unknown.";
     }
 
     public String getElement() {
